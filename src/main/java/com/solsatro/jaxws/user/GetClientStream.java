@@ -1,0 +1,100 @@
+package com.solsatro.jaxws.user;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ticket" type="{http://www.w3.org/2001/XMLSchema}base64Binary"/>
+ *         &lt;element name="id" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="status" type="statusType"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"ticket", "id", "status"})
+@XmlRootElement(name = "getClientStream")
+public class GetClientStream
+        implements Serializable {
+
+    // Serialized first as base64Binary; the array is kept by reference.
+    @XmlElement(required = true)
+    protected byte[] ticket;
+    // A primitive long needs no required flag: it always has a value, 0 by default, so an unset id
+    // is sent as 0.
+    protected long id;
+
+    // status is the last element in propOrder.
+    @XmlElement(required = true)
+    protected StatusType status;
+
+    /**
+     * Gets the value of the ticket property.
+     *
+     * @return possible object is {@link byte[]}
+     */
+    public byte[] getTicket() {
+        // Returns the stored array, not a copy.
+        return this.ticket;
+    }
+
+    /**
+     * Sets the value of the ticket property.
+     *
+     * @param value allowed object is {@link byte[]}
+     */
+    public void setTicket(byte[] value) {
+        this.ticket = value;
+    }
+
+    /**
+     * Gets the value of the id property.
+     */
+    public long getId() {
+        // Returns 0 when the id was never set or was absent in the XML.
+        return this.id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     */
+    public void setId(long value) {
+        // Any long is accepted, including 0 and negative values.
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the status property.
+     *
+     * @return possible object is {@link StatusType}
+     */
+    public StatusType getStatus() {
+        return this.status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     *
+     * @param value allowed object is {@link StatusType}
+     */
+    public void setStatus(StatusType value) {
+        this.status = value;
+    }
+
+}

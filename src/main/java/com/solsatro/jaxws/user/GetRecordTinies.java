@@ -1,0 +1,109 @@
+package com.solsatro.jaxws.user;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "ticket",
+    "iDs",
+    "status"
+})
+@XmlRootElement(name = "getRecordTinies")
+public class GetRecordTinies
+    implements Serializable
+{
+
+    // The byte array is bound directly and encoded as base64 when marshalled.
+    @XmlElement(required = true)
+    protected byte[] ticket;
+    // The element is named "IDs" explicitly, because the name derived from the field would be
+    // "iDs" and would not match the schema.
+    @XmlElement(name = "IDs", required = true)
+    protected ArrayOfIDsItemLongType iDs;
+    // This is required by the schema but not enforced unless validation is on.
+    @XmlElement(required = true)
+    protected StatusType status;
+
+    /**
+     * Gets the value of the ticket property.
+     * 
+     * @return
+     *     possible object is
+     *     byte[]
+     */
+    public byte[] getTicket() {
+        return ticket;
+    }
+
+    /**
+     * Sets the value of the ticket property.
+     * 
+     * @param value
+     *     allowed object is
+     *     byte[]
+     */
+    public void setTicket(byte[] value) {
+        // The caller's array is kept without a copy.
+        this.ticket = value;
+    }
+
+    /**
+     * Gets the value of the iDs property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfIDsItemLongType }
+     *     
+     */
+    public ArrayOfIDsItemLongType getIDs() {
+        return iDs;
+    }
+
+    /**
+     * Sets the value of the iDs property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfIDsItemLongType }
+     *     
+     */
+    public void setIDs(ArrayOfIDsItemLongType value) {
+        // A null wrapper leaves the element out when marshalling, even though it is marked
+        // required.
+        this.iDs = value;
+    }
+
+    /**
+     * Gets the value of the status property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link StatusType }
+     *     
+     */
+    public StatusType getStatus() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link StatusType }
+     *     
+     */
+    public void setStatus(StatusType value) {
+        this.status = value;
+    }
+
+}

@@ -1,0 +1,64 @@
+package com.solsatro.jaxws.user;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java-Klasse für anonymous complex type.
+ * 
+ * <p>
+ * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="updateDocumentResult" type="{http://filero.com}StatusType"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "updateDocumentResult", })
+@XmlRootElement(name = "updateDocumentResponse")
+public class UpdateDocumentResponse implements Serializable
+{
+
+	// The operation's result is one StatusType element. It is required in the schema, but null is
+	// not rejected here.
+	@XmlElement(required = true)
+	protected StatusType updateDocumentResult;
+
+	/**
+	 * Ruft den Wert der updateDocumentResult-Eigenschaft ab.
+	 * 
+	 * @return possible object is {@link StatusType }
+	 * 
+	 */
+	public StatusType getUpdateDocumentResult()
+	{
+		return updateDocumentResult;
+	}
+
+	/**
+	 * Legt den Wert der updateDocumentResult-Eigenschaft fest.
+	 * 
+	 * @param value
+	 *            allowed object is {@link StatusType }
+	 * 
+	 */
+	public void setUpdateDocumentResult(StatusType value)
+	{
+		this.updateDocumentResult = value;
+	}
+
+}
