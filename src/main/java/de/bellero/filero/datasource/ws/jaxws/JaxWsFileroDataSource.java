@@ -33,7 +33,7 @@ import de.bellero.filero.datasource.ws.WsFileroConnection;
 import de.bellero.filero.datasource.ws.WsFileroDataSource;
 import de.bellero.filero.datasource.ws.WsFileroDataSourceConfiguration;
 import de.bellero.filero.datasource.ws.ext.WsStubControl;
-import de.bellero.filero.org.apache.commons.lang.SerializationUtils;
+import org.apache.commons.lang3.SerializationUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.net.SocketException;

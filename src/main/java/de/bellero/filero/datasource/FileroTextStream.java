@@ -1,0 +1,11 @@
+package de.bellero.filero.datasource;
+
+/**
+ * Text content of a stream attribute.
+ */
+public interface FileroTextStream {
+
+	String getFileName();
+
+	String getText();
+}
