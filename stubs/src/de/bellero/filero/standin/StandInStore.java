@@ -481,15 +481,15 @@ final class StandInStore {
 	}
 
 	/**
-	 * Stores a record as setRecord does: id 0 makes a new record (with the id newId, or the next
-	 * free one when newId is 0), any other id updates that record.
+	 * Stores a record as setRecord does: id 0 or a negative temporary id makes a new record (with
+	 * the id newId, or the next free one when newId is 0), any other id updates that record.
 	 */
 	RecordType save(RecordType in, String user, long newId) throws Fail {
 		ArchiveDescType node = node(Long.toString(in.getArchiveNodeId()));
 		if (in.getParentId() != 0) {
 			record(in.getParentId());
 		}
-		RecordType record = in.getId() == 0 ? blank(classDef(in.getClassname()), node) : record(in.getId());
+		RecordType record = in.getId() <= 0 ? blank(classDef(in.getClassname()), node) : record(in.getId());
 		place(record, in.getParentId(), node);
 		if (in.getAttributes() != null) {
 			for (AttributeType given : in.getAttributes().getAttribute()) {

@@ -26,6 +26,7 @@ import java.security.SecureRandom;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HexFormat;
 import java.util.List;
 import java.util.Locale;
@@ -173,8 +174,13 @@ public class UserApiStandIn extends FileroStandInServer.Api {
 			r.setSetRecordStructureResult(ok(() -> {
 				String user = store.session(q.getTicket());
 				long first = 0;
+				// A parent given by the temporary id of a record stored earlier in the structure
+				// is that record's new id.
+				Map<Long, Long> newIds = new HashMap<>();
 				for (RecordType record : q.getStructure().getRecord()) {
+					record.setParentId(newIds.getOrDefault(record.getParentId(), record.getParentId()));
 					long id = store.save(record, user, 0).getId();
+					newIds.put(record.getId(), id);
 					first = first == 0 ? id : first;
 				}
 				return first;

@@ -726,7 +726,8 @@ public class JaxWsFileroConnection extends WsFileroConnection {
 		MoveRecordEx req = new MoveRecordEx();
 		req.setTicket(ticket.getBytes());
 		req.setRecordId(id);
-		req.setNewParentId(newParentId);
+		// A record without a parent reads its parent as null; the service takes 0 for none.
+		req.setNewParentId(newParentId != null ? newParentId : 0L);
 		req.setNewArchiveNode(newArchiveNodePath);
 
 		try {
@@ -1034,6 +1035,7 @@ public class JaxWsFileroConnection extends WsFileroConnection {
 			} finally {
 				afterWebServiceCall(resp, WebServiceOperation.getStreamMetadata);
 			}
+			checkStatus(resp.getStatus(), WebServiceOperation.getStreamMetadata);
 
 			StreamMetaDataType metaData = resp.getGetStreamMetaDataResult();
 			// A missing or zero size together with no hash is treated as no stream, and null is
