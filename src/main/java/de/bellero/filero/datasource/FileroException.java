@@ -55,7 +55,10 @@ public class FileroException extends RuntimeException {
 		this.messageId = messageId;
 	}
 
-	/** The server's translations of the message by locale, or null when none were fetched. */
+	/**
+	 * The server's translations of the message by locale: empty when no message domain is
+	 * configured, null when the message has no message id.
+	 */
 	public Map<Locale, String> getLocalizedMessages() {
 		return localizedMessages;
 	}

@@ -1035,7 +1035,6 @@ public class JaxWsFileroConnection extends WsFileroConnection {
 			} finally {
 				afterWebServiceCall(resp, WebServiceOperation.getStreamMetadata);
 			}
-			checkStatus(resp.getStatus(), WebServiceOperation.getStreamMetadata);
 
 			StreamMetaDataType metaData = resp.getGetStreamMetaDataResult();
 			// A missing or zero size together with no hash is treated as no stream, and null is

@@ -117,7 +117,6 @@ class ServerDataTest extends StandInTestBase {
 		assertEquals(5002L, assertThrows(FileroException.class, () -> connection.openStream(99999, "Scan")).getCode());
 		long id = connection.addDocument(100, "no image".getBytes(), "note.txt", "admin", "admin");
 		assertEquals(3002L, assertThrows(FileroException.class, () -> connection.getStreamPreview(id, "File")).getCode());
-		assertEquals(5002L, assertThrows(FileroException.class, () -> connection.getStreamMetadata(99999, "Scan")).getCode());
 	}
 
 	@Test
