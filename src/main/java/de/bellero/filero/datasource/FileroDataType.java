@@ -36,10 +36,6 @@ public final class FileroDataType<T> {
 		this.valueType = valueType;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public Class<T> getValueType() {
 		return valueType;
 	}

@@ -47,8 +47,9 @@ public abstract class WsFileroConnection implements FileroConnection {
 			}
 			for (FileroSchema.ReferenceAttribute<?> reference : eagerlyLoadedReferences) {
 				FileroRecord.Attribute attribute = record.getAttribute(reference.name());
-				if (attribute != null && attribute.getValue() instanceof Long) {
-					referencedIds.add((Long) attribute.getValue());
+				Object referencedId = attribute != null ? attribute.getValue() : null;
+				if (referencedId instanceof Long) {
+					referencedIds.add((Long) referencedId);
 				}
 			}
 		}
