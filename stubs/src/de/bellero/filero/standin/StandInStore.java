@@ -433,13 +433,23 @@ final class StandInStore {
 		throw new Fail(5005, idOrPath);
 	}
 
-	/** The record; 5002 when none has the id. */
+	/**
+	 * The record, its children flag and its references' display texts (the referenced record's
+	 * identifier, none for an empty reference or a missing record) as they are now; 5002 when
+	 * none has the id.
+	 */
 	RecordType record(long id) throws Fail {
 		RecordType record = records.get(id);
 		if (record == null) {
 			throw new Fail(5002, id);
 		}
 		record.setHasChildren(records.values().stream().anyMatch(r -> r.getParentId() == id && !r.isDeleted()));
+		for (AttributeType attribute : record.getAttributes().getAttribute()) {
+			if ("Reference".equals(attribute.getType())) {
+				RecordType referenced = attribute.getValue().matches("\\d+") ? records.get(Long.parseLong(attribute.getValue())) : null;
+				attribute.setIdentifier(referenced == null ? null : referenced.getIdentifier());
+			}
+		}
 		return record;
 	}
 

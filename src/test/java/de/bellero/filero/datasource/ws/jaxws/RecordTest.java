@@ -76,6 +76,7 @@ class RecordTest extends StandInTestBase {
 		assertEquals("Invoice", read.getFileroClassName());
 		assertEquals("Invoice", read.getClassCaption());
 		assertEquals("R-4711", read.getIdentifier());
+		assertEquals("ACME Corporation", read.getAttribute("Customer").getIdentifier());
 		assertEquals(22, read.getArchiveNodeId());
 		assertTrue(Duration.between(read.getCreationDate(), Instant.now()).abs().getSeconds() < 60);
 
