@@ -116,6 +116,8 @@ public class JaxWsFileroClass extends AbstractFileroClass
 	public Map<String, String> getCaptions()
 	{
 		// Keys stay as the raw language tags; null entries in the list are skipped.
+		if (classDefWs.getCaption() == null)
+			return new HashMap<>();
 		List<PairOfcaptionKeyStringType> captionItems = classDefWs.getCaption().getCaptionItem();
 		Map<String, String> result = new HashMap<>(captionItems.size());
 		for (PairOfcaptionKeyStringType pair : captionItems)
@@ -360,6 +362,8 @@ public class JaxWsFileroClass extends AbstractFileroClass
 		@Override
 		public Map<String, String> getCaptions()
 		{
+			if (getFieldDefWs().getCaption() == null)
+				return new HashMap<>();
 			List<PairOfcaptionKeyStringType> captionItems = getFieldDefWs().getCaption().getCaptionItem();
 			Map<String, String> result = new HashMap<>(captionItems.size());
 			for (PairOfcaptionKeyStringType pair : captionItems)
@@ -400,6 +404,8 @@ public class JaxWsFileroClass extends AbstractFileroClass
 		@Override
 		public Map<String, String> getScreenInfos()
 		{
+			if (getFieldDefWs().getScreenInfo() == null)
+				return new HashMap<>();
 			List<PairOfscreenInfoKeyStringType> items = getFieldDefWs().getScreenInfo().getScreenInfoItem();
 			Map<String, String> result = new HashMap<>(items.size());
 			for (PairOfscreenInfoKeyStringType pair : items)
