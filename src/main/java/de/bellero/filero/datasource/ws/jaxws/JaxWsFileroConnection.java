@@ -765,6 +765,8 @@ public class JaxWsFileroConnection extends WsFileroConnection {
 			}
 			StatusType status = resp.getDeleteRecordResult();
 			checkStatus(status, WebServiceOperation.deleteRecord);
+
+			getDataSource().recordCacheInvalidate(id);
 		} catch (WebServiceException ex) {
 			throw getDataSource().handleWebServiceException(WebServiceOperation.deleteRecord, ex);
 		}

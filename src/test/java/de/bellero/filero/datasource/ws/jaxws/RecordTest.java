@@ -232,6 +232,7 @@ class RecordTest extends StandInTestBase {
 
 	@Test
 	void deleteRecordMarksItDeleted() {
+		dataSource.getExtension(CacheControl.class).addCachedClass("Invoice");
 		long id = store("Invoice", ".Company.Invoices", Map.of("InvoiceNo", "R-DEL")).getId();
 		assertFalse(connection.getRecord(id).isDeleted());
 		connection.deleteRecord(id);
