@@ -542,7 +542,7 @@ public class JaxWsFileroClass extends AbstractFileroClass
 		@Override
 		public Long getDefaultValue()
 		{
-			return (Long) getFieldDefWs().getDefaultValue().getValue();
+			return getFieldDefWs().getDefaultValue().getValue();
 		}
 
 		@Override
@@ -656,7 +656,7 @@ public class JaxWsFileroClass extends AbstractFileroClass
 		@Override
 		public Double getDefaultValue()
 		{
-			return (Double) getFieldDefWs().getDefaultValue().getValue();
+			return getFieldDefWs().getDefaultValue().getValue();
 		}
 
 		@Override
@@ -763,7 +763,7 @@ public class JaxWsFileroClass extends AbstractFileroClass
 			}
 			else
 			{
-				XMLGregorianCalendar rawValue = (XMLGregorianCalendar) getFieldDefWs().getDefaultValue().getValue();
+				XMLGregorianCalendar rawValue = getFieldDefWs().getDefaultValue().getValue();
 				if (rawValue == null)
 				{
 					return null;
@@ -786,7 +786,7 @@ public class JaxWsFileroClass extends AbstractFileroClass
 		@Override
 		public LocalDate getMinValue()
 		{
-			XMLGregorianCalendar rawValue = (XMLGregorianCalendar) getValue(getFieldDefWs().getMinVal());
+			XMLGregorianCalendar rawValue = getValue(getFieldDefWs().getMinVal());
 			if (rawValue == null)
 			{
 				return null;
@@ -800,7 +800,7 @@ public class JaxWsFileroClass extends AbstractFileroClass
 		@Override
 		public LocalDate getMaxValue()
 		{
-			XMLGregorianCalendar rawValue = (XMLGregorianCalendar) getValue(getFieldDefWs().getMaxVal());
+			XMLGregorianCalendar rawValue = getValue(getFieldDefWs().getMaxVal());
 			if (rawValue == null)
 			{
 				return null;
@@ -838,7 +838,7 @@ public class JaxWsFileroClass extends AbstractFileroClass
 			}
 			else
 			{
-				XMLGregorianCalendar rawValue = (XMLGregorianCalendar) getFieldDefWs().getDefaultValue().getValue();
+				XMLGregorianCalendar rawValue = getFieldDefWs().getDefaultValue().getValue();
 				if (rawValue == null)
 				{
 					return null;
@@ -859,7 +859,7 @@ public class JaxWsFileroClass extends AbstractFileroClass
 		@Override
 		public LocalTime getMinValue()
 		{
-			XMLGregorianCalendar rawValue = (XMLGregorianCalendar) getValue(getFieldDefWs().getMinVal());
+			XMLGregorianCalendar rawValue = getValue(getFieldDefWs().getMinVal());
 			if (rawValue == null)
 			{
 				return null;
@@ -873,7 +873,7 @@ public class JaxWsFileroClass extends AbstractFileroClass
 		@Override
 		public LocalTime getMaxValue()
 		{
-			XMLGregorianCalendar rawValue = (XMLGregorianCalendar) getValue(getFieldDefWs().getMaxVal());
+			XMLGregorianCalendar rawValue = getValue(getFieldDefWs().getMaxVal());
 			if (rawValue == null)
 			{
 				return null;
@@ -911,7 +911,7 @@ public class JaxWsFileroClass extends AbstractFileroClass
 			}
 			else
 			{
-				XMLGregorianCalendar rawValue = (XMLGregorianCalendar) getFieldDefWs().getDefaultValue().getValue();
+				XMLGregorianCalendar rawValue = getFieldDefWs().getDefaultValue().getValue();
 				if (rawValue == null)
 				{
 					return null;
@@ -932,7 +932,7 @@ public class JaxWsFileroClass extends AbstractFileroClass
 		@Override
 		public Instant getMinValue()
 		{
-			XMLGregorianCalendar rawValue = (XMLGregorianCalendar) getValue(getFieldDefWs().getMinVal());
+			XMLGregorianCalendar rawValue = getValue(getFieldDefWs().getMinVal());
 			if (rawValue == null)
 			{
 				return null;
@@ -946,7 +946,7 @@ public class JaxWsFileroClass extends AbstractFileroClass
 		@Override
 		public Instant getMaxValue()
 		{
-			XMLGregorianCalendar rawValue = (XMLGregorianCalendar) getValue(getFieldDefWs().getMaxVal());
+			XMLGregorianCalendar rawValue = getValue(getFieldDefWs().getMaxVal());
 			if (rawValue == null)
 			{
 				return null;
