@@ -389,14 +389,14 @@ public class JaxWsFileroClass extends AbstractFileroClass
 			if (getFieldDefWs().getScreenInfo() != null)
 			{
 				// the screen info holds a list of language tag / text pairs
-				Map<Locale, String> captions = new HashMap<>();
-				List<PairOfscreenInfoKeyStringType> captionPairs = getFieldDefWs().getScreenInfo().getScreenInfoItem();
-				for (PairOfscreenInfoKeyStringType pair : captionPairs)
+				Map<Locale, String> screenInfos = new HashMap<>();
+				List<PairOfscreenInfoKeyStringType> screenInfoPairs = getFieldDefWs().getScreenInfo().getScreenInfoItem();
+				for (PairOfscreenInfoKeyStringType pair : screenInfoPairs)
 				{
 					Locale locale = Locale.forLanguageTag(pair.getScreenInfoKey());
-					captions.put(locale, pair.getValue());
+					screenInfos.put(locale, pair.getValue());
 				}
-				screenInfo = FileroI10nUtils.getTranslation(captions, preferredLocales);
+				screenInfo = FileroI10nUtils.getTranslation(screenInfos, preferredLocales);
 			}
 			return screenInfo;
 		}
