@@ -1048,9 +1048,9 @@ public class JaxWsFileroConnection extends WsFileroConnection {
 			String fileName = metaData.getFileName();
 			Long fileSize = metaData.getFileSize();
 			String mimeType = metaData.getMimeType();
-			String md5Type = metaData.getMd5Hash();
+			String md5Hash = metaData.getMd5Hash();
 
-			return new FileroStreamMetadata(recordId, attributeName, fileName, fileSize, mimeType, md5Type);
+			return new FileroStreamMetadata(recordId, attributeName, fileName, fileSize, mimeType, md5Hash);
 		} catch (WebServiceException ex) {
 			throw getDataSource().handleWebServiceException(WebServiceOperation.getStreamMetadata, ex);
 		}
@@ -1413,8 +1413,7 @@ public class JaxWsFileroConnection extends WsFileroConnection {
 			checkStatus(resp.getStatus(), WebServiceOperation.newUser);
 
 			// -1 marks a user not yet stored. setUser replaces it with the id from the server.
-			JaxWsFileroUser user = new JaxWsFileroUser(-1L, resp.getNewUserResult());
-			return user;
+			return new JaxWsFileroUser(-1L, resp.getNewUserResult());
 		} catch (WebServiceException ex) {
 			throw getDataSource().handleWebServiceException(WebServiceOperation.newUser, ex);
 		}
@@ -1575,8 +1574,7 @@ public class JaxWsFileroConnection extends WsFileroConnection {
 			checkStatus(resp.getStatus(), WebServiceOperation.newGroup);
 
 			// -1 marks a group not yet stored until setUserGroup assigns the server id.
-			JaxWsFileroUserGroup group = new JaxWsFileroUserGroup(-1L, resp.getNewGroupResult());
-			return group;
+			return new JaxWsFileroUserGroup(-1L, resp.getNewGroupResult());
 		} catch (WebServiceException ex) {
 			throw getDataSource().handleWebServiceException(WebServiceOperation.newGroup, ex);
 		}
