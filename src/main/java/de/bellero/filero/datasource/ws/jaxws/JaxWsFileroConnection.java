@@ -1762,7 +1762,7 @@ public class JaxWsFileroConnection extends WsFileroConnection {
 
 	/**
 	 * Only records created by this implementation carry the web service record needed by the casts
-	 * below.
+	 * in setRecord and setRecords.
 	 */
 	private void checkRecord(FileroRecord record) {
 		if (!(record instanceof JaxWsFileroRecord)) {
