@@ -212,9 +212,8 @@ public class JaxWsFileroDataSource
     }
 
 
-    private void configureStub(BindingProvider stub, String endpoint) {
+    private void configureStub(BindingProvider bp, String endpoint) {
 
-        BindingProvider bp = (BindingProvider) stub;
         // The handler chain is copied, extended and set again, because changes to the returned
         // list do not take effect until setHandlerChain is called.
         List<Handler> handlerChain = bp.getBinding().getHandlerChain();
@@ -670,13 +669,10 @@ public class JaxWsFileroDataSource
                 details.add(fileroErrorText);
             }
 
-            StringBuilder msgext = new StringBuilder();
             // Fault string and FILERO error text are joined with " / ". For example, "Server" and
             // "Ticket invalid" give "Server / Ticket invalid". If neither is present, the message
             // is empty.
-            msgext.append(details.stream().collect(Collectors.joining(" / ")));
-
-            message = msgext.toString();
+            message = details.stream().collect(Collectors.joining(" / "));
         }
         else {
             message = "Failed to communicate with FILERO.";
