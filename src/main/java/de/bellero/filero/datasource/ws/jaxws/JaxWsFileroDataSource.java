@@ -823,7 +823,7 @@ public class JaxWsFileroDataSource
 
 
     // materialization of the SOAPMessage object as a String is lazy
-    // -> to be used for logging within JaxWsFileroDataSource#beforeWebServiceCall(...)
+    // -> to be used for logging within WsFileroDataSource#beforeWebServiceCall(...) and #afterWebServiceCall(...)
     private class SOAPMessageWrapper {
 
         private final SOAPMessage soapMessage;
